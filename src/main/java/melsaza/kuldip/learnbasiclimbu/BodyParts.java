@@ -41,10 +41,8 @@ public class BodyParts extends AppCompatActivity {
         yakleg.setTypeface(yakthung);
         TextView yakfinger=(TextView) findViewById(R.id.yakfinger);
         yakfinger.setTypeface(yakthung);
-        // The variable is named yakbackone but the id is R.id.yakbackbone. Only the id has to
-        // match the layout.
-        TextView yakbackone=(TextView) findViewById(R.id.yakbackbone);
-        yakbackone.setTypeface(yakthung);
+        TextView yakbackbone=(TextView) findViewById(R.id.yakbackbone);
+        yakbackbone.setTypeface(yakthung);
         TextView yakhead=(TextView) findViewById(R.id.yakhead);
         yakhead.setTypeface(yakthung);
         TextView yakhair=(TextView) findViewById(R.id.yakhair);
