@@ -17,9 +17,7 @@ public class MonthsName extends AppCompatActivity{
         setContentView(R.layout.months);
 
         Typeface yakthung = Typeface.createFromAsset(getAssets(), "Fonts/sirijonga.ttf");
-        // devenagari is spelled differently from the other screens, but it is local to this
-        // method, so the spelling has no effect elsewhere.
-        Typeface devenagari = Typeface.createFromAsset(getAssets(), "Fonts/DEV.TTF");
+        Typeface devanagari = Typeface.createFromAsset(getAssets(), "Fonts/DEV.TTF");
 
         // Each cast needs a TextView under that id; any other view type makes it throw
         // ClassCastException.
@@ -64,39 +62,39 @@ public class MonthsName extends AppCompatActivity{
         // The lim group follows the same order as the yak group above; the order has no effect on
         // rendering.
         TextView limjanu = (TextView)findViewById(R.id.limjan);
-        limjanu.setTypeface(devenagari);
+        limjanu.setTypeface(devanagari);
 
         TextView limfebu = (TextView)findViewById(R.id.limfeb);
-        limfebu.setTypeface(devenagari);
+        limfebu.setTypeface(devanagari);
 
         TextView limmarc = (TextView)findViewById(R.id.limmar);
-        limmarc.setTypeface(devenagari);
+        limmarc.setTypeface(devanagari);
 
         TextView limapri = (TextView)findViewById(R.id.limapr);
-        limapri.setTypeface(devenagari);
+        limapri.setTypeface(devanagari);
 
         TextView limmay = (TextView)findViewById(R.id.limmay);
-        limmay.setTypeface(devenagari);
+        limmay.setTypeface(devanagari);
 
         TextView limjune = (TextView)findViewById(R.id.limjune);
-        limjune.setTypeface(devenagari);
+        limjune.setTypeface(devanagari);
 
         TextView limjuly = (TextView)findViewById(R.id.limjuly);
-        limjuly.setTypeface(devenagari);
+        limjuly.setTypeface(devanagari);
 
         TextView limaugu = (TextView)findViewById(R.id.limaug);
-        limaugu.setTypeface(devenagari);
+        limaugu.setTypeface(devanagari);
 
         TextView limsep = (TextView)findViewById(R.id.limsep);
-        limsep.setTypeface(devenagari);
+        limsep.setTypeface(devanagari);
 
         TextView limocto = (TextView)findViewById(R.id.limoct);
-        limocto.setTypeface(devenagari);
+        limocto.setTypeface(devanagari);
 
         TextView limnove = (TextView)findViewById(R.id.limnov);
-        limnove.setTypeface(devenagari);
+        limnove.setTypeface(devanagari);
 
         TextView limdece = (TextView)findViewById(R.id.limdec);
-        limdece.setTypeface(devenagari);
+        limdece.setTypeface(devanagari);
     }
 }
