@@ -168,8 +168,8 @@ public class RelationNames extends AppCompatActivity {
         TextView limsisinl = (TextView) findViewById(R.id.limsisinl);
         limsisinl.setTypeface(devanagari);
 
-        TextView limborinlde = (TextView) findViewById(R.id.limbroinld);
-        limborinlde.setTypeface(devanagari);
+        TextView limbroinld = (TextView) findViewById(R.id.limbroinld);
+        limbroinld.setTypeface(devanagari);
 
         TextView limsisinlaws = (TextView) findViewById(R.id.limsisinls);
         limsisinlaws.setTypeface(devanagari);
