@@ -9,10 +9,10 @@ import android.widget.TextView;
  * Screen whose four text views all use the sirijonga font; no second font is loaded here.
  */
 public class AboutLayout extends AppCompatActivity {
-    TextView text0;
-    TextView text1;
-    TextView text2;
-    TextView text3;
+    TextView aboutapp;
+    TextView appname;
+    TextView appversion;
+    TextView appcopyright;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,14 +21,14 @@ public class AboutLayout extends AppCompatActivity {
         setContentView(R.layout.aboutlayout);
         Typeface yakthung = Typeface.createFromAsset(getAssets(),"Fonts/sirijonga.ttf");
 
-        text0 = (TextView) findViewById(R.id.aboutapp);
-        text0.setTypeface(yakthung);
-        text1 = (TextView) findViewById(R.id.appname);
-        text1.setTypeface(yakthung);
-        text2 = (TextView) findViewById(R.id.appversion);
-        text2.setTypeface(yakthung);
-        text3 = (TextView) findViewById(R.id.appcopyright);
-        text3.setTypeface(yakthung);
+        aboutapp = (TextView) findViewById(R.id.aboutapp);
+        aboutapp.setTypeface(yakthung);
+        appname = (TextView) findViewById(R.id.appname);
+        appname.setTypeface(yakthung);
+        appversion = (TextView) findViewById(R.id.appversion);
+        appversion.setTypeface(yakthung);
+        appcopyright = (TextView) findViewById(R.id.appcopyright);
+        appcopyright.setTypeface(yakthung);
     }
 
 }
